@@ -39,7 +39,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -578,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
           // The new object is stored both in the Java field of the same name and in the form
           // environment; dispatchEvent compares against the environment entry, so the two must
           // stay the same object.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -640,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
       LList symbols = LList.makeList(args, 0);
       Object remaining = symbols;
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
         Object current = remaining;
@@ -1141,12 +1142,12 @@ public class Screen1 extends Form implements Runnable {
     // The choice is sanitized before use so the text comparison below sees plain component data.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod textEquals = strings.string$Eq$Qu;
+    Procedure textEquals = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string=?"), null);
     // reports a reference to the choice when it is not bound
     if (sanitizedChoice instanceof Package) {
       // The choice is replaced by the result of signalRuntimeError, which reports the unbound name
       // under the "Unbound Variable" title.
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only the exact text "Yes" closes the application; any other choice, including "No", shows a
     // welcome-back dialog and keeps the app running.
@@ -1263,8 +1264,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components live in an environment named after the form, and global variables in
     // a separate one named with a "-global-vars" suffix, for example "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
