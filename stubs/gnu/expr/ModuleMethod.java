@@ -25,9 +25,6 @@ public class ModuleMethod extends ProcedureN {
   }
 
   @Override
-  public int numArgs() { return numArgs; }
-
-  @Override
   public Object applyN(Object[] args) throws Throwable {
     if (args.length < (numArgs & 0xFFF) || args.length > numArgs >> 12)
       throw new WrongArguments(this, args.length);

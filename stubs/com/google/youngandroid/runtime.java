@@ -71,10 +71,8 @@ public class runtime extends ModuleBody {
           return method.getReturnType() == void.class ? Values.empty : result;
         }
       }
-    } catch (InvocationTargetException e) {
-      throw rethrow(e.getCause());
-    } catch (IllegalAccessException e) {
-      throw rethrow(e);
+    } catch (ReflectiveOperationException e) {
+      throw rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
     }
     throw new YailRuntimeError(componentName + " has no " + methodName + " taking " + values.length + " arguments", "Runtime Error");
   }
