@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
       LList symbols = LList.makeList(args, 0);
       Object remaining = symbols;
       Procedure apply = Scheme.apply;
-      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
+      Procedure stringAppend = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
         Object current = remaining;
@@ -1142,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
     // The choice is sanitized before use so the text comparison below sees plain component data.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Procedure textEquals = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string=?"), null);
+    Procedure textEquals = (Procedure) Scheme.builtin().get(Symbol.valueOf("string=?"), null);
     // reports a reference to the choice when it is not bound
     if (sanitizedChoice instanceof Package) {
       // The choice is replaced by the result of signalRuntimeError, which reports the unbound name

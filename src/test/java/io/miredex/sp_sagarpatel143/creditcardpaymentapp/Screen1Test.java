@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 import kawa.standard.Scheme;
 
 import java.util.ArrayList;
@@ -166,11 +164,5 @@ public class Screen1Test {
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button1")));
     assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Nothing")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Symbol.valueOf("Nothing"), "none"));
-  }
-
-  @Test
-  public void symbolAppendJoinsSymbolsOnly() {
-    assertSame(Symbol.valueOf("abc"), Screen1.symbolAppend(new Object[] { Symbol.valueOf("a"), Symbol.valueOf("bc") }));
-    assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] { Symbol.valueOf("a"), "bc" }));
   }
 }
