@@ -22,30 +22,15 @@ public class Screen1$frame implements ModuleMethod.Frame {
         this.$main.androidLogForm(args[0]);
         return Values.empty;
       case 2:
-        try {
-          this.$main.addToFormEnvironment((Symbol) args[0], args[1]);
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, args[0]);
-        } 
+        this.$main.addToFormEnvironment(arg(Symbol.class, args, 0, "add-to-form-environment"), args[1]);
         return Values.empty;
       case 3:
-        try {
-          return (args.length == 1) ? this.$main.lookupInFormEnvironment((Symbol) args[0]) : this.$main.lookupInFormEnvironment((Symbol) args[0], args[1]);
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, args[0]);
-        } 
+        Symbol name = arg(Symbol.class, args, 0, "lookup-in-form-environment");
+        return (args.length == 1) ? this.$main.lookupInFormEnvironment(name) : this.$main.lookupInFormEnvironment(name, args[1]);
       case 5:
-        try {
-          return this.$main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, args[0]);
-        } 
+        return this.$main.isBoundInFormEnvironment(arg(Symbol.class, args, 0, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
       case 6:
-        try {
-          this.$main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, args[0]);
-        } 
+        this.$main.addToGlobalVarEnvironment(arg(Symbol.class, args, 0, "add-to-global-var-environment"), args[1]);
         return Values.empty;
       case 7:
         this.$main.addToEvents(args[0], args[1]);
@@ -66,18 +51,8 @@ public class Screen1$frame implements ModuleMethod.Frame {
         this.$main.processException(args[0]);
         return Values.empty;
       case 13:
-        Component component;
-        try {
-          component = (Component) args[0];
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, args[0]);
-        } 
-        Object[] eventArgs;
-        try {
-          eventArgs = (Object[]) args[3];
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, args[3]);
-        } 
+        Component component = arg(Component.class, args, 0, "dispatchEvent");
+        Object[] eventArgs = arg(Object[].class, args, 3, "dispatchEvent");
         return this.$main.dispatchEvent(component, args[1] == null ? null : args[1].toString(), args[2] == null ? null : args[2].toString(), eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 14:
         return this.$main.lookupHandler(args[0], args[1]);
@@ -219,5 +194,14 @@ public class Screen1$frame implements ModuleMethod.Frame {
       default:
         throw new IllegalArgumentException("no member has selector " + moduleMethod.selector);
     } 
+  }
+
+  /** The argument at index as the type that the member takes; one of another type is a WrongType. */
+  private static <T> T arg(Class<T> type, Object[] args, int index, String procedure) {
+    try {
+      return type.cast(args[index]);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, procedure, index + 1, args[index]);
+    }
   }
 }
