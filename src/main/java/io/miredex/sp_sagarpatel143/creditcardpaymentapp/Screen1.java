@@ -503,8 +503,8 @@ public class Screen1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       } 
       try {
-        // The null-value binding is added last, but since the list is reversed before use it ends
-        // up created first, ahead of any other global variable.
+        // The null-value binding is added last, and the list is reversed into the order of adding,
+        // so it is created after any other global variable.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Pair varPair;; globalVars = varPair.getCdr()) {
