@@ -176,9 +176,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition notifierAfterChoosingLocation;
+  static final PairWithPosition afterChoosingTypes;
   static final SimpleSymbol showMessageDialogSymbol;
-  static final PairWithPosition textEqualsLocation;
+  static final PairWithPosition textEqualsTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifierClassName;
   static final FString notifierClassNameAlt;
@@ -198,105 +198,105 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassNameAlt;
   static final SimpleSymbol button17ClickSymbol;
-  static final PairWithPosition button17ClickLocation;
+  static final PairWithPosition button17ClickTypes;
   static final FString button17ClassName;
   static final IntNum button17Color;
   static final SimpleSymbol button17Symbol;
   static final FString button17ClassNameAlt;
   static final SimpleSymbol button16ClickSymbol;
-  static final PairWithPosition button16ClickLocation;
+  static final PairWithPosition button16ClickTypes;
   static final FString button16ClassName;
   static final IntNum button16Color;
   static final SimpleSymbol button16Symbol;
   static final FString button16ClassNameAlt;
   static final SimpleSymbol button15ClickSymbol;
-  static final PairWithPosition button15ClickLocation;
+  static final PairWithPosition button15ClickTypes;
   static final FString button15ClassName;
   static final IntNum button15Color;
   static final SimpleSymbol button15Symbol;
   static final FString button15ClassNameAlt;
   static final SimpleSymbol button14ClickSymbol;
-  static final PairWithPosition button14ClickLocation;
+  static final PairWithPosition button14ClickTypes;
   static final FString button14ClassName;
   static final IntNum button14Color;
   static final SimpleSymbol button14Symbol;
   static final FString button14ClassNameAlt;
   static final SimpleSymbol button13ClickSymbol;
-  static final PairWithPosition button13ClickLocation;
+  static final PairWithPosition button13ClickTypes;
   static final FString button13ClassName;
   static final IntNum button13Color;
   static final SimpleSymbol button13Symbol;
   static final FString button13ClassNameAlt;
   static final SimpleSymbol button12ClickSymbol;
-  static final PairWithPosition button12ClickLocation;
+  static final PairWithPosition button12ClickTypes;
   static final FString button12ClassName;
   static final IntNum button12Color;
   static final SimpleSymbol button12Symbol;
   static final FString button12ClassNameAlt;
   static final SimpleSymbol button11ClickSymbol;
-  static final PairWithPosition button11ClickLocation;
+  static final PairWithPosition button11ClickTypes;
   static final FString button11ClassName;
   static final IntNum button11Color;
   static final SimpleSymbol button11Symbol;
   static final FString button11ClassNameAlt;
   static final SimpleSymbol button10ClickSymbol;
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickTypes;
   static final FString button10ClassName;
   static final IntNum button10Color;
   static final SimpleSymbol button10Symbol;
   static final FString button10ClassNameAlt;
   static final SimpleSymbol button9ClickSymbol;
-  static final PairWithPosition button9ClickLocation;
+  static final PairWithPosition button9ClickTypes;
   static final FString button9ClassName;
   static final IntNum button9Height;
   static final IntNum button9Color;
   static final SimpleSymbol button9Symbol;
   static final FString button9ClassNameAlt;
   static final SimpleSymbol button8ClickSymbol;
-  static final PairWithPosition button8ClickLocation;
+  static final PairWithPosition button8ClickTypes;
   static final FString button8ClassNameAlt;
   static final IntNum button8Color;
   static final SimpleSymbol button8Symbol;
   static final FString button8ClassName;
   static final SimpleSymbol button7ClickSymbol;
-  static final PairWithPosition button7ClickLocation;
+  static final PairWithPosition button7ClickTypes;
   static final FString button7ClassName;
   static final IntNum button7Color;
   static final SimpleSymbol button7Symbol;
   static final FString button7ClassNameAlt;
   static final SimpleSymbol button6ClickSymbol;
-  static final PairWithPosition button6ClickLocation;
+  static final PairWithPosition button6ClickTypes;
   static final FString button6ClassNameAlt;
   static final IntNum button6Color;
   static final SimpleSymbol button6Symbol;
   static final FString button6ClassName;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickTypes;
   static final FString button5ClassNameAlt;
   static final IntNum button5Color;
   static final SimpleSymbol button5Symbol;
   static final FString button5ClassName;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickTypes;
   static final FString button4ClassNameAlt;
   static final IntNum button4Color;
   static final SimpleSymbol button4Symbol;
   static final FString button4ClassName;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickTypes;
   static final FString button3ClassName;
   static final IntNum button3Color;
   static final SimpleSymbol button3Symbol;
   static final FString button3ClassNameAlt;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickTypes;
   static final FString button2ClassNameAlt;
   static final IntNum button2Color;
   static final SimpleSymbol button2Symbol;
   static final FString button2ClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickTypes;
   static final FString button1ClassName;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fontTypefaceValue;
@@ -756,11 +756,11 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Each button opens another screen by name; the name passed must match a screen in the project,
-   * otherwise the runtime reports an error through the click's source location.
+   * otherwise the runtime reports an error.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("axisbank"), button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("axisbank"), button1ClickTypes, "open another screen");
   }
   
   static Object initButton2Repl() {
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), button2ClickTypes, "open another screen");
   }
   
   static Object initButton3Repl() {
@@ -802,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b"), button3ClickTypes, "open another screen");
   }
   
   static Object initButton4Repl() {
@@ -823,7 +823,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c"), button4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("c"), button4ClickTypes, "open another screen");
   }
   
   static Object initButton5Repl() {
@@ -844,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("d"), button5ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("d"), button5ClickTypes, "open another screen");
   }
   
   static Object initButton6Repl() {
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), button6ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), button6ClickTypes, "open another screen");
   }
   
   static Object initButton7Repl() {
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("f"), button7ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("f"), button7ClickTypes, "open another screen");
   }
   
   static Object initButton8Repl() {
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g"), button8ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g"), button8ClickTypes, "open another screen");
   }
   
   static Object initButton9Repl() {
@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("h"), button9ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("h"), button9ClickTypes, "open another screen");
   }
   
   static Object initButton10Repl() {
@@ -952,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i"), button10ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i"), button10ClickTypes, "open another screen");
   }
   
   static Object initButton11Repl() {
@@ -973,7 +973,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("j"), button11ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("j"), button11ClickTypes, "open another screen");
   }
   
   static Object initButton12Repl() {
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("k"), button12ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("k"), button12ClickTypes, "open another screen");
   }
   
   static Object initButton13Repl() {
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("l"), button13ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("l"), button13ClickTypes, "open another screen");
   }
   
   static Object initButton14Repl() {
@@ -1036,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("m"), button14ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("m"), button14ClickTypes, "open another screen");
   }
   
   static Object initButton15Repl() {
@@ -1057,7 +1057,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("n"), button15ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("n"), button15ClickTypes, "open another screen");
   }
   
   static Object initButton16Repl() {
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("o"), button16ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("o"), button16ClickTypes, "open another screen");
   }
   
   static Object initButton17Repl() {
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p"), button17ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p"), button17ClickTypes, "open another screen");
   }
   
   static Object initHorizontalArrangement1Repl() {
@@ -1151,9 +1151,9 @@ public class Screen1 extends Form implements Runnable {
     }
     // Only the exact text "Yes" closes the application; any other choice, including "No", shows a
     // welcome-back dialog and keeps the app running.
-    return (runtime.callYailPrimitive(textEquals, LList.list2(sanitizedChoice, "Yes"), textEqualsLocation, "text=") != Boolean.FALSE) ? 
+    return (runtime.callYailPrimitive(textEquals, LList.list2(sanitizedChoice, "Yes"), textEqualsTypes, "text=") != Boolean.FALSE) ? 
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
-      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Welcome back", "Thank You", "ok"), notifierAfterChoosingLocation);
+      runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Welcome back", "Thank You", "ok"), afterChoosingTypes);
   }
   
   /**
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
       textSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("text")).readResolve());
       // A three-element list of text types with source positions, used as the argument types for
       // ShowMessageDialog's message, title and button text.
-      notifierAfterChoosingLocation = PairWithPosition.make(textSymbol, 
+      afterChoosingTypes = PairWithPosition.make(textSymbol, 
         PairWithPosition.make(textSymbol, 
         PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1462609), 
         "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1462604), 
@@ -1727,9 +1727,9 @@ public class Screen1 extends Form implements Runnable {
       
       showMessageDialogSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("ShowMessageDialog")).readResolve());
-      // Source positions for the text= comparison in Notifier1$AfterChoosing, used when it reports
-      // an error.
-      textEqualsLocation = PairWithPosition.make(textSymbol, 
+      // Argument types for the text= comparison in Notifier1$AfterChoosing: both sides are coerced
+      // to text.
+      textEqualsTypes = PairWithPosition.make(textSymbol, 
         PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1462369), 
         "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1462363);
       
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
       
       button17ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button17$Click")).readResolve());
-      button17ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1323080);
+      button17ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1323080);
       
       button17ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1796,7 +1796,7 @@ public class Screen1 extends Form implements Runnable {
       
       button16ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button16$Click")).readResolve());
-      button16ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1253448);
+      button16ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1253448);
       
       button16ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1809,7 +1809,7 @@ public class Screen1 extends Form implements Runnable {
       
       button15ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button15$Click")).readResolve());
-      button15ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1183816);
+      button15ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1183816);
       
       button15ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1822,7 +1822,7 @@ public class Screen1 extends Form implements Runnable {
       
       button14ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button14$Click")).readResolve());
-      button14ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1114184);
+      button14ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1114184);
       
       button14ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1835,7 +1835,7 @@ public class Screen1 extends Form implements Runnable {
       
       button13ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button13$Click")).readResolve());
-      button13ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1044552);
+      button13ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 1044552);
       
       button13ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1848,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
       
       button12ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button12$Click")).readResolve());
-      button12ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 974920);
+      button12ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 974920);
       
       button12ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1861,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
       
       button11ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button11$Click")).readResolve());
-      button11ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 905288);
+      button11ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 905288);
       
       button11ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
       
       button10ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button10$Click")).readResolve());
-      button10ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 835656);
+      button10ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 835656);
       
       button10ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1887,7 +1887,7 @@ public class Screen1 extends Form implements Runnable {
       
       button9ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button9$Click")).readResolve());
-      button9ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 766024);
+      button9ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 766024);
       
       button9ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1901,7 +1901,7 @@ public class Screen1 extends Form implements Runnable {
       
       button8ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button8$Click")).readResolve());
-      button8ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 688200);
+      button8ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 688200);
       
       button8ClassNameAlt = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1914,7 +1914,7 @@ public class Screen1 extends Form implements Runnable {
       
       button7ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button7$Click")).readResolve());
-      button7ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 618568);
+      button7ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 618568);
       
       button7ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1927,7 +1927,7 @@ public class Screen1 extends Form implements Runnable {
       
       button6ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button6$Click")).readResolve());
-      button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 548936);
+      button6ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 548936);
       
       button6ClassNameAlt = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1940,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
       
       button5ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button5$Click")).readResolve());
-      button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 479304);
+      button5ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 479304);
       
       button5ClassNameAlt = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1953,7 +1953,7 @@ public class Screen1 extends Form implements Runnable {
       
       button4ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button4$Click")).readResolve());
-      button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 409672);
+      button4ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 409672);
       
       button4ClassNameAlt = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
       
       button3ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button3$Click")).readResolve());
-      button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 340040);
+      button3ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 340040);
       
       button3ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1979,7 +1979,7 @@ public class Screen1 extends Form implements Runnable {
       
       button2ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button2$Click")).readResolve());
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 270408);
+      button2ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 270408);
       
       button2ClassNameAlt = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
@@ -1993,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
       clickSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("Click")).readResolve());
       button1ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button1$Click")).readResolve());
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 200783);
+      button1ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 200783);
       
       button1ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
