@@ -181,119 +181,119 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition textEqualsTypes;
   static final SimpleSymbol choiceSymbol;
   static final FString notifierClassName;
-  static final FString notifierClassNameAlt;
+  static final FString notifierReplClassName;
   static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showInterstitialAdSymbol;
-  static final FString adMobInterstitialClassNameAlt2;
-  static final SimpleSymbol adUnitIDSymbol;
   static final FString adMobInterstitialClassName;
+  static final SimpleSymbol adUnitIDSymbol;
+  static final FString adMobInterstitialReplClassName;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol adEnabledSymbol;
-  static final FString admobBannerClassNameAlt;
-  static final SimpleSymbol adUnitIdSymbol;
   static final FString admobBannerClassName;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString admobBannerReplClassName;
   static final FString horizontalArrangementClassName;
   static final IntNum horizontalHeightValue;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassNameAlt;
+  static final FString horizontalArrangementReplClassName;
   static final SimpleSymbol button17ClickSymbol;
   static final PairWithPosition button17ClickTypes;
   static final FString button17ClassName;
   static final IntNum button17Color;
   static final SimpleSymbol button17Symbol;
-  static final FString button17ClassNameAlt;
+  static final FString button17ReplClassName;
   static final SimpleSymbol button16ClickSymbol;
   static final PairWithPosition button16ClickTypes;
   static final FString button16ClassName;
   static final IntNum button16Color;
   static final SimpleSymbol button16Symbol;
-  static final FString button16ClassNameAlt;
+  static final FString button16ReplClassName;
   static final SimpleSymbol button15ClickSymbol;
   static final PairWithPosition button15ClickTypes;
   static final FString button15ClassName;
   static final IntNum button15Color;
   static final SimpleSymbol button15Symbol;
-  static final FString button15ClassNameAlt;
+  static final FString button15ReplClassName;
   static final SimpleSymbol button14ClickSymbol;
   static final PairWithPosition button14ClickTypes;
   static final FString button14ClassName;
   static final IntNum button14Color;
   static final SimpleSymbol button14Symbol;
-  static final FString button14ClassNameAlt;
+  static final FString button14ReplClassName;
   static final SimpleSymbol button13ClickSymbol;
   static final PairWithPosition button13ClickTypes;
   static final FString button13ClassName;
   static final IntNum button13Color;
   static final SimpleSymbol button13Symbol;
-  static final FString button13ClassNameAlt;
+  static final FString button13ReplClassName;
   static final SimpleSymbol button12ClickSymbol;
   static final PairWithPosition button12ClickTypes;
   static final FString button12ClassName;
   static final IntNum button12Color;
   static final SimpleSymbol button12Symbol;
-  static final FString button12ClassNameAlt;
+  static final FString button12ReplClassName;
   static final SimpleSymbol button11ClickSymbol;
   static final PairWithPosition button11ClickTypes;
   static final FString button11ClassName;
   static final IntNum button11Color;
   static final SimpleSymbol button11Symbol;
-  static final FString button11ClassNameAlt;
+  static final FString button11ReplClassName;
   static final SimpleSymbol button10ClickSymbol;
   static final PairWithPosition button10ClickTypes;
   static final FString button10ClassName;
   static final IntNum button10Color;
   static final SimpleSymbol button10Symbol;
-  static final FString button10ClassNameAlt;
+  static final FString button10ReplClassName;
   static final SimpleSymbol button9ClickSymbol;
   static final PairWithPosition button9ClickTypes;
   static final FString button9ClassName;
   static final IntNum button9Height;
   static final IntNum button9Color;
   static final SimpleSymbol button9Symbol;
-  static final FString button9ClassNameAlt;
+  static final FString button9ReplClassName;
   static final SimpleSymbol button8ClickSymbol;
   static final PairWithPosition button8ClickTypes;
-  static final FString button8ClassNameAlt;
+  static final FString button8ClassName;
   static final IntNum button8Color;
   static final SimpleSymbol button8Symbol;
-  static final FString button8ClassName;
+  static final FString button8ReplClassName;
   static final SimpleSymbol button7ClickSymbol;
   static final PairWithPosition button7ClickTypes;
   static final FString button7ClassName;
   static final IntNum button7Color;
   static final SimpleSymbol button7Symbol;
-  static final FString button7ClassNameAlt;
+  static final FString button7ReplClassName;
   static final SimpleSymbol button6ClickSymbol;
   static final PairWithPosition button6ClickTypes;
-  static final FString button6ClassNameAlt;
+  static final FString button6ClassName;
   static final IntNum button6Color;
   static final SimpleSymbol button6Symbol;
-  static final FString button6ClassName;
+  static final FString button6ReplClassName;
   static final SimpleSymbol button5ClickSymbol;
   static final PairWithPosition button5ClickTypes;
-  static final FString button5ClassNameAlt;
+  static final FString button5ClassName;
   static final IntNum button5Color;
   static final SimpleSymbol button5Symbol;
-  static final FString button5ClassName;
+  static final FString button5ReplClassName;
   static final SimpleSymbol button4ClickSymbol;
   static final PairWithPosition button4ClickTypes;
-  static final FString button4ClassNameAlt;
+  static final FString button4ClassName;
   static final IntNum button4Color;
   static final SimpleSymbol button4Symbol;
-  static final FString button4ClassName;
+  static final FString button4ReplClassName;
   static final SimpleSymbol button3ClickSymbol;
   static final PairWithPosition button3ClickTypes;
   static final FString button3ClassName;
   static final IntNum button3Color;
   static final SimpleSymbol button3Symbol;
-  static final FString button3ClassNameAlt;
+  static final FString button3ReplClassName;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition button2ClickTypes;
-  static final FString button2ClassNameAlt;
+  static final FString button2ClassName;
   static final IntNum button2Color;
   static final SimpleSymbol button2Symbol;
-  static final FString button2ClassName;
+  static final FString button2ReplClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition button1ClickTypes;
@@ -306,13 +306,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontItalicSymbol;
   static final IntNum button1Color;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassNameAlt;
+  static final FString button1ReplClassName;
   static final FString verticalScrollArrangementClassName;
   static final SimpleSymbol widthSymbol;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol verticalScrollArrangement1Symbol;
-  static final FString verticalScrollArrangementClassNameAlt;
+  static final FString verticalScrollArrangementReplClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen1InitializeSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
     // by addComponentWithinRepl inside it.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalScrollArrangementReplClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), result);
     } else {
       addToComponents(screen1Symbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
     }
@@ -1323,7 +1323,7 @@ public class Screen1 extends Form implements Runnable {
     // container already exists when $define creates the buttons.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassNameAlt, button1Symbol, button1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button1ClassName, button1Symbol, button1Init);
     }
@@ -1339,9 +1339,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, button2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button2ClassNameAlt, button2Symbol, button2Init);
+      addToComponents(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassNameAlt, button3Symbol, button3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ReplClassName, button3Symbol, button3ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button3ClassName, button3Symbol, button3Init);
     }
@@ -1371,9 +1371,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, button4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ReplClassName, button4Symbol, button4ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button4ClassNameAlt, button4Symbol, button4Init);
+      addToComponents(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -1387,9 +1387,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassName, button5Symbol, button5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ReplClassName, button5Symbol, button5ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button5ClassNameAlt, button5Symbol, button5Init);
+      addToComponents(verticalScrollArrangement1Symbol, button5ClassName, button5Symbol, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -1403,9 +1403,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassName, button6Symbol, button6ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ReplClassName, button6Symbol, button6ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button6ClassNameAlt, button6Symbol, button6Init);
+      addToComponents(verticalScrollArrangement1Symbol, button6ClassName, button6Symbol, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassNameAlt, button7Symbol, button7ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ReplClassName, button7Symbol, button7ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button7ClassName, button7Symbol, button7Init);
     }
@@ -1435,9 +1435,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button8ClassName, button8Symbol, button8ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button8ReplClassName, button8Symbol, button8ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button8ClassNameAlt, button8Symbol, button8Init);
+      addToComponents(verticalScrollArrangement1Symbol, button8ClassName, button8Symbol, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button9ClassNameAlt, button9Symbol, button9ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button9ReplClassName, button9Symbol, button9ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button9ClassName, button9Symbol, button9Init);
     }
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button10ClassNameAlt, button10Symbol, button10ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button10ReplClassName, button10Symbol, button10ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button10ClassName, button10Symbol, button10Init);
     }
@@ -1483,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button11ClassNameAlt, button11Symbol, button11ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button11ReplClassName, button11Symbol, button11ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button11ClassName, button11Symbol, button11Init);
     }
@@ -1499,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button12ClassNameAlt, button12Symbol, button12ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button12ReplClassName, button12Symbol, button12ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button12ClassName, button12Symbol, button12Init);
     }
@@ -1515,7 +1515,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button13ClassNameAlt, button13Symbol, button13ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button13ReplClassName, button13Symbol, button13ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button13ClassName, button13Symbol, button13Init);
     }
@@ -1531,7 +1531,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button14ClassNameAlt, button14Symbol, button14ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button14ReplClassName, button14Symbol, button14ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button14ClassName, button14Symbol, button14Init);
     }
@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button15ClassNameAlt, button15Symbol, button15ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button15ReplClassName, button15Symbol, button15ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button15ClassName, button15Symbol, button15Init);
     }
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button16ClassNameAlt, button16Symbol, button16ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button16ReplClassName, button16Symbol, button16ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button16ClassName, button16Symbol, button16Init);
     }
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button17ClassNameAlt, button17Symbol, button17ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button17ReplClassName, button17Symbol, button17ReplInit), result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, button17ClassName, button17Symbol, button17Init);
     }
@@ -1596,15 +1596,15 @@ public class Screen1 extends Form implements Runnable {
     // Placed directly on Screen1 after the scroll arrangement; it holds the banner added next.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassNameAlt, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
     } else {
       addToComponents(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, admobBannerClassName, adMobBanner1Symbol, adMobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, admobBannerReplClassName, adMobBanner1Symbol, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, admobBannerClassNameAlt, adMobBanner1Symbol, adMobBanner1Init);
+      addToComponents(horizontalArrangement1Symbol, admobBannerClassName, adMobBanner1Symbol, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -1618,9 +1618,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitialReplClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), result);
     } else {
-      addToComponents(screen1Symbol, adMobInterstitialClassNameAlt2, adMobInterstitial1Symbol, adMobInterstitial1Init);
+      addToComponents(screen1Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -1636,7 +1636,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no design-time properties, so FALSE is given instead of an init thunk and
       // $define's property pass skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierClassNameAlt, notifier1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifierReplClassName, notifier1Symbol, Boolean.FALSE), result);
     } else {
       addToComponents(screen1Symbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
     }
@@ -1739,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
       
       notifierClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Notifier"));
-      notifierClassNameAlt = (FString)(
+      notifierReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Notifier"));
       
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol)
@@ -1747,13 +1747,13 @@ public class Screen1 extends Form implements Runnable {
       showInterstitialAdSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("ShowInterstitialAd")).readResolve());
       
-      adMobInterstitialClassNameAlt2 = (FString)(
+      adMobInterstitialClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.AdMobInterstitial"));
       
       // The interstitial's property is spelled AdUnitID and the banner's AdUnitId below; each
       // symbol must match its own component's property name, so the two can't be merged.
       adUnitIDSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("AdUnitID")).readResolve());
-      adMobInterstitialClassName = (FString)(
+      adMobInterstitialReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.AdMobInterstitial"));
       
       adLoadedSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("AdLoaded")).readResolve());
@@ -1761,11 +1761,11 @@ public class Screen1 extends Form implements Runnable {
         (resolved = (new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve());
       adEnabledSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("AdEnabled")).readResolve());
       
-      admobBannerClassNameAlt = (FString)(
+      admobBannerClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.AdmobBanner"));
       
       adUnitIdSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("AdUnitId")).readResolve());
-      admobBannerClassName = (FString)(
+      admobBannerReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.AdmobBanner"));
       
       horizontalArrangementClassName = (FString)(
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Horizontal_Arrangement1")).readResolve());
       
-      horizontalArrangementClassNameAlt = (FString)(
+      horizontalArrangementReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"));
       
       button17ClickSymbol = (SimpleSymbol)
@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
       button17Color = IntNum.make(new int[] { -16728877, 0 });
       button17Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button17")).readResolve());
-      button17ClassNameAlt = (FString)(
+      button17ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button16ClickSymbol = (SimpleSymbol)
@@ -1804,7 +1804,7 @@ public class Screen1 extends Form implements Runnable {
       button16Color = IntNum.make(new int[] { -3351751, 0 });
       button16Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button16")).readResolve());
-      button16ClassNameAlt = (FString)(
+      button16ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button15ClickSymbol = (SimpleSymbol)
@@ -1817,7 +1817,7 @@ public class Screen1 extends Form implements Runnable {
       button15Color = IntNum.make(new int[] { -7617974, 0 });
       button15Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button15")).readResolve());
-      button15ClassNameAlt = (FString)(
+      button15ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button14ClickSymbol = (SimpleSymbol)
@@ -1830,7 +1830,7 @@ public class Screen1 extends Form implements Runnable {
       button14Color = IntNum.make(new int[] { -10453621, 0 });
       button14Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button14")).readResolve());
-      button14ClassNameAlt = (FString)(
+      button14ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button13ClickSymbol = (SimpleSymbol)
@@ -1843,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
       button13Color = IntNum.make(new int[] { -12627531, 0 });
       button13Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button13")).readResolve());
-      button13ClassNameAlt = (FString)(
+      button13ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button12ClickSymbol = (SimpleSymbol)
@@ -1856,7 +1856,7 @@ public class Screen1 extends Form implements Runnable {
       button12Color = IntNum.make(new int[] { -1565085, 0 });
       button12Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button12")).readResolve());
-      button12ClassNameAlt = (FString)(
+      button12ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button11ClickSymbol = (SimpleSymbol)
@@ -1869,7 +1869,7 @@ public class Screen1 extends Form implements Runnable {
       button11Color = IntNum.make(new int[] { -6543440, 0 });
       button11Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button11")).readResolve());
-      button11ClassNameAlt = (FString)(
+      button11ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button10ClickSymbol = (SimpleSymbol)
@@ -1882,7 +1882,7 @@ public class Screen1 extends Form implements Runnable {
       button10Color = IntNum.make(new int[] { -16738680, 0 });
       button10Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button10")).readResolve());
-      button10ClassNameAlt = (FString)(
+      button10ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button9ClickSymbol = (SimpleSymbol)
@@ -1896,20 +1896,20 @@ public class Screen1 extends Form implements Runnable {
       button9Color = IntNum.make(new int[] { -7617974, 0 });
       button9Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button9")).readResolve());
-      button9ClassNameAlt = (FString)(
+      button9ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button8ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button8$Click")).readResolve());
       button8ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 688200);
       
-      button8ClassNameAlt = (FString)(
+      button8ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button8Color = IntNum.make(new int[] { -92160, 0 });
       button8Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button8")).readResolve());
-      button8ClassName = (FString)(
+      button8ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button7ClickSymbol = (SimpleSymbol)
@@ -1922,46 +1922,46 @@ public class Screen1 extends Form implements Runnable {
       button7Color = IntNum.make(new int[] { -108766, 0 });
       button7Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button7")).readResolve());
-      button7ClassNameAlt = (FString)(
+      button7ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button6ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button6$Click")).readResolve());
       button6ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 548936);
       
-      button6ClassNameAlt = (FString)(
+      button6ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button6Color = IntNum.make(new int[] { -8825528, 0 });
       button6Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button6")).readResolve());
-      button6ClassName = (FString)(
+      button6ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button5ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button5$Click")).readResolve());
       button5ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 479304);
       
-      button5ClassNameAlt = (FString)(
+      button5ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button5Color = IntNum.make(new int[] { -834762, 0 });
       button5Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button5")).readResolve());
-      button5ClassName = (FString)(
+      button5ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button4ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button4$Click")).readResolve());
       button4ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 409672);
       
-      button4ClassNameAlt = (FString)(
+      button4ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button4Color = IntNum.make(new int[] { -7617974, 0 });
       button4Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button4")).readResolve());
-      button4ClassName = (FString)(
+      button4ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button3ClickSymbol = (SimpleSymbol)
@@ -1974,20 +1974,20 @@ public class Screen1 extends Form implements Runnable {
       button3Color = IntNum.make(new int[] { -14575886, 0 });
       button3Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button3")).readResolve());
-      button3ClassNameAlt = (FString)(
+      button3ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button2ClickSymbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button2$Click")).readResolve());
       button2ClickTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536252362384_0.6106221848962597-0/youngandroidproject/../src/io/miredex/exampledev/creditcardpaymentapp/Screen1.yail", 270408);
       
-      button2ClassNameAlt = (FString)(
+      button2ClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       button2Color = IntNum.make(new int[] { -10011977, 0 });
       button2Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button2")).readResolve());
-      button2ClassName = (FString)(
+      button2ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       clickSymbol = (SimpleSymbol)(resolved = (new SimpleSymbol("Click")).readResolve());
@@ -2012,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
       button1Color = IntNum.make(new int[] { -834762, 0 });
       button1Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Button1")).readResolve());
-      buttonClassNameAlt = (FString)(
+      button1ReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.Button"));
       
       verticalScrollArrangementClassName = (FString)(
@@ -2025,7 +2025,7 @@ public class Screen1 extends Form implements Runnable {
       verticalScrollArrangement1Symbol = (SimpleSymbol)
         (resolved = (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve());
       
-      verticalScrollArrangementClassNameAlt = (FString)(
+      verticalScrollArrangementReplClassName = (FString)(
         resolved = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement"));
       
       initializeSymbol = (SimpleSymbol)
