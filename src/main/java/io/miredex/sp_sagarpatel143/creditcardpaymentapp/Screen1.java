@@ -350,14 +350,10 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The flag is true exactly when form$Mnenvironment is non-null: a null field gives (1 + 1) & 1
-    // = 0, a non-null field gives (0 + 1) & 1 = 1. The lookup below relies on it so that a lookup
-    // before run() has built the environment returns the default instead of throwing.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
     // A name is read from the environment only if the environment exists and the name is bound in
-    // it; in every other case the caller's default comes back, so a bound value can't be told
-    // apart from an unbound one whose default equals it.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // it; in every other case the caller's default comes back, so a lookup before run() has built
+    // the environment returns the default instead of throwing.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
