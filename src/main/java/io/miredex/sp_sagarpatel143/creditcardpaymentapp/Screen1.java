@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           eventPair = (Pair)current;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -510,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             varPair = (Pair)current;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object varVal = varPair.getCar();
           // Each entry is (symbol thunk); the thunk is called now and its result is what the
@@ -534,7 +534,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             thunkPair = (Pair)current;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           // misc.force evaluates a Promise at most once; forcing it again later yields the cached
           // value without rerunning the property setters.
@@ -552,7 +552,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             descriptorPair = (Pair)current;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -592,7 +592,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             descriptorPair = (Pair)current;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object componentInfo = descriptorPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             descriptorPair = (Pair)current;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -645,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           pair = (Pair)current;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
         } 
         remaining = pair.getCdr();
         Object element = pair.getCar();
