@@ -555,10 +555,8 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object componentInfo = descriptorPair.getCar();
+          // Objects are created in this pass, before any properties are set.
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not needed in this pass; objects are created before any
-          // properties are set.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo), containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
@@ -595,7 +593,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
           } 
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no design-time properties, as Notifier1 is added with;
           // such components are skipped here.
@@ -614,7 +611,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component exists and has its properties, so an
           // Initialize handler may refer to any other component on the form.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -634,9 +630,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Object remaining = symbols;
-      Procedure apply = Scheme.apply;
+      Object remaining = LList.makeList(args, 0);
       Procedure stringAppend = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
@@ -659,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
         // linear.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
