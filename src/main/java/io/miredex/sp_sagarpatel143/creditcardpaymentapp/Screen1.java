@@ -485,11 +485,10 @@ public class Screen1 extends Form implements Runnable {
       for (Pair eventPair;; events = eventPair.getCdr()) {
         if (events == LList.Empty)
           break; 
-        Object current = events;
         try {
-          eventPair = (Pair)current;
+          eventPair = (Pair)events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -506,11 +505,10 @@ public class Screen1 extends Form implements Runnable {
         for (Pair varPair;; globalVars = varPair.getCdr()) {
           if (globalVars == LList.Empty)
             break; 
-          Object current = globalVars;
           try {
-            varPair = (Pair)current;
+            varPair = (Pair)globalVars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, globalVars);
           } 
           Object varVal = varPair.getCar();
           // Each entry is (symbol thunk); the thunk is called now and its result is what the
@@ -530,11 +528,10 @@ public class Screen1 extends Form implements Runnable {
         for (Pair thunkPair;; thunks = thunkPair.getCdr()) {
           if (thunks == LList.Empty)
             break; 
-          Object current = thunks;
           try {
-            thunkPair = (Pair)current;
+            thunkPair = (Pair)thunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, thunks);
           } 
           // misc.force evaluates a Promise at most once; forcing it again later yields the cached
           // value without rerunning the property setters.
@@ -548,11 +545,10 @@ public class Screen1 extends Form implements Runnable {
         for (Pair descriptorPair;; descriptors = descriptorPair.getCdr()) {
           if (descriptors == LList.Empty)
             break; 
-          Object current = descriptors;
           try {
-            descriptorPair = (Pair)current;
+            descriptorPair = (Pair)descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           } 
           Object componentInfo = descriptorPair.getCar();
           // Objects are created in this pass, before any properties are set.
@@ -586,11 +582,10 @@ public class Screen1 extends Form implements Runnable {
         for (Pair descriptorPair;; descriptors = descriptorPair.getCdr()) {
           if (descriptors == LList.Empty)
             break; 
-          Object current = descriptors;
           try {
-            descriptorPair = (Pair)current;
+            descriptorPair = (Pair)descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           } 
           Object componentInfo = descriptorPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -603,11 +598,10 @@ public class Screen1 extends Form implements Runnable {
         for (Pair descriptorPair;; descriptors = descriptorPair.getCdr()) {
           if (descriptors == LList.Empty)
             break; 
-          Object current = descriptors;
           try {
-            descriptorPair = (Pair)current;
+            descriptorPair = (Pair)descriptors;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
           } 
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -634,12 +628,11 @@ public class Screen1 extends Form implements Runnable {
       Procedure stringAppend = (Procedure) Scheme.builtin().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
-        Object current = remaining;
         Pair pair;
         try {
-          pair = (Pair)current;
+          pair = (Pair)remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, current);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remaining);
         } 
         remaining = pair.getCdr();
         Object element = pair.getCar();
@@ -1137,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
     if (sanitizedChoice instanceof Package) {
       // The choice is replaced by the result of signalRuntimeError, which reports the unbound name
       // under the "Unbound Variable" title.
-      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // Only the exact text "Yes" closes the application; any other choice, including "No", shows a
     // welcome-back dialog and keeps the app running.
@@ -1255,8 +1248,7 @@ public class Screen1 extends Form implements Runnable {
     // Handlers and components live in an environment named after the form, and global variables in
     // a separate one named with a "-global-vars" suffix, for example "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-    FString globalEnvironmentName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
